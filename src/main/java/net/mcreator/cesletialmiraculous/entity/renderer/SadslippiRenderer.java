@@ -36,7 +36,7 @@ public class SadslippiRenderer {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture has to be 32x32, to match the size set in the model
 							// constructor.
-							return new ResourceLocation("cesletialmiraculous:textures/slippi.png");
+							return new ResourceLocation("cesletialmiraculous:textures/sadslippi.png");
 						}
 					});
 		}
