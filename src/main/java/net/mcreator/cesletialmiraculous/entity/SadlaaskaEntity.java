@@ -1,0 +1,20 @@
+package net.mcreator.cesletialmiraculous.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * The sadlaaska mob's entity type, sized to fit Modellaaska.
+ */
+public class SadlaaskaEntity {
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.4F, 0.9F).func_206830_a("sadlaaska").setRegistryName("sadlaaska");
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's ItemStack: one item, no count or data.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
