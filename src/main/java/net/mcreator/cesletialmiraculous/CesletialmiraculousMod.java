@@ -47,6 +47,6 @@ public class CesletialmiraculousMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(BubbleshooterItem.block);
+		event.getRegistry().register(BubbleshooterItem.item);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * The bubble shooter: the item, and the bubble that it shoots.
  */
 public class BubbleshooterItem {
-	public static final Item block = new ItemCustom().setRegistryName("bubbleshooter");
+	public static final Item item = new ItemCustom().setRegistryName("bubbleshooter");
 	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletbubbleshooter").setRegistryName("entitybulletbubbleshooter");
 
@@ -54,7 +54,7 @@ public class BubbleshooterItem {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }
